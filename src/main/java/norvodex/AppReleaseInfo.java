@@ -9,9 +9,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 
 	@Override
 	public Date getBuildDate() {
-		// Date is mutable and this returns the shared static instance, so a caller changing it
-		// alters every later result.
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 
 	private static String project = "NorvoDex";

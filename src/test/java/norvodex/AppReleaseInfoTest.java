@@ -1,7 +1,9 @@
 package norvodex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.spirit.releaseinfo.ReleaseInfo;
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -32,5 +34,12 @@ public class AppReleaseInfoTest {
 		frame.dispose();
 		assertTrue(shown.contains("Version: TS-3.3.0-SNAPSHOT\n"));
 		assertTrue(shown.contains("BuildNumber: 1122\n"));
+	}
+
+	@Test
+	public void buildDateCannotBeChangedByCaller() {
+		ReleaseInfo info = new AppReleaseInfo();
+		info.getBuildDate().setTime(0);
+		assertEquals(1651656316820L, info.getBuildDate().getTime());
 	}
 }
